@@ -1,0 +1,13 @@
+package net.mcreator.truemekkanmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Uncommon-rarity crafting material; no behaviour beyond the base item.
+ */
+public class MysticJadeDustItem extends Item {
+	public MysticJadeDustItem() {
+		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+	}
+}
