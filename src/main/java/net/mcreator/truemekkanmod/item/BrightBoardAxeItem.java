@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Block;
  * Axe on its own inline tier: 256 uses and mining speed 5.5.
  */
 public class BrightBoardAxeItem extends AxeItem {
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 256;
 		}

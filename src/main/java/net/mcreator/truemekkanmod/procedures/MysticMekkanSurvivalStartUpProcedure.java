@@ -1,0 +1,19 @@
+package net.mcreator.truemekkanmod.procedures;
+
+import net.mcreator.truemekkanmod.init.TruemekkanmodModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+public class MysticMekkanSurvivalStartUpProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(TruemekkanmodModItems.MYSTIC_ORIGIN.get()).copy();
+			_setstack.setCount(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}

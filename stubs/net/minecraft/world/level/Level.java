@@ -1,0 +1,23 @@
+// Minecraft stand-in
+package net.minecraft.world.level;
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
+public abstract class Level implements LevelAccessor, ILevelExtension {
+	final Map<BlockPos, BlockState> states = new HashMap<>();
+	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public boolean isClientSide() { return false; }
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		states.put(pos, state);
+		if (state.getBlock() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
+		else
+			blockEntities.remove(pos);
+		return true;
+	}
+	public BlockState getBlockState(BlockPos pos) { return states.get(pos); }
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+}

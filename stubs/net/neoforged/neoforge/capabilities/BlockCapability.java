@@ -1,0 +1,10 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.capabilities;
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.*;
+public final class BlockCapability<T, C> {
+	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
+	public T getCapability(Level level, BlockPos pos, C context) { BlockEntity blockEntity = level.getBlockEntity(pos); ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType()); return provider == null ? null : provider.getCapability(blockEntity, context); }
+}

@@ -1,0 +1,7 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.event.server;
+import net.minecraft.server.MinecraftServer;
+import net.neoforged.bus.api.Event;
+public class ServerStartingEvent extends Event {
+	public ServerStartingEvent(MinecraftServer server) {}
+}

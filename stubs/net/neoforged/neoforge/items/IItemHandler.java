@@ -1,0 +1,4 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.items;
+import net.minecraft.world.item.ItemStack;
+public interface IItemHandler { ItemStack getStackInSlot(int slot); ItemStack extractItem(int slot, int amount, boolean simulate); }

@@ -1,0 +1,12 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.items;
+import java.util.Arrays;
+import net.minecraft.world.item.ItemStack;
+public class ItemStackHandler implements IItemHandler {
+	protected final ItemStack[] stacks;
+	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.EMPTY); }
+	public int getSlots() { return stacks.length; }
+	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
+	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
+	public ItemStack extractItem(int slot, int amount, boolean simulate) { return simulate ? stacks[slot].copyWithCount(Math.min(amount, stacks[slot].getCount())) : stacks[slot].split(amount); }
+}
