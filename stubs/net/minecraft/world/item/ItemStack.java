@@ -13,12 +13,10 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? null : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
-	public void grow(int amount) { count += amount; }
 	public void shrink(int amount) { count -= amount; }
 	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int count) { ItemStack copy = new ItemStack(item, count); copy.damage = damage; return copy; }
 	public ItemStack split(int amount) { ItemStack part = copyWithCount(Math.min(amount, getCount())); shrink(part.count); return part; }
-	public int getMaxStackSize() { return item.maxStackSize; }
 	public int getMaxDamage() { return item.maxDamage; }
 	public boolean isDamageableItem() { return !isEmpty() && item.maxDamage > 0; }
 	public int getDamageValue() { return damage; }

@@ -12,10 +12,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public boolean isClientSide() { return false; }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
-		if (state.getBlock() instanceof EntityBlock entityBlock)
-			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
-		else
-			blockEntities.remove(pos);
+		blockEntities.put(pos, state.getBlock() instanceof EntityBlock entityBlock ? entityBlock.newBlockEntity(pos, state) : null);
 		return true;
 	}
 	public BlockState getBlockState(BlockPos pos) { return states.get(pos); }

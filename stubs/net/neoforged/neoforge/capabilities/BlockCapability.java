@@ -6,5 +6,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.*;
 public final class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-	public T getCapability(Level level, BlockPos pos, C context) { BlockEntity blockEntity = level.getBlockEntity(pos); ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType()); return provider == null ? null : provider.getCapability(blockEntity, context); }
+	public T getCapability(Level level, BlockPos pos, C context) {
+		BlockEntity blockEntity = level.getBlockEntity(pos);
+		return blockEntity == null || !providers.containsKey(blockEntity.getType()) ? null : providers.get(blockEntity.getType()).getCapability(blockEntity, context);
+	}
+	public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }
 }

@@ -3,8 +3,8 @@ package net.neoforged.neoforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-public class DeferredSpawnEggItem extends SpawnEggItem {
-	final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(null, backgroundColor, highlightColor, props); this.typeSupplier = type; }
-	public EntityType<?> getType(ItemStack stack) { return typeSupplier.get(); }
+public class DeferredSpawnEggItem extends Item {
+	final Supplier<? extends EntityType<? extends Mob>> type;
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); this.type = type; }
+	public EntityType<?> getType(ItemStack stack) { return type.get(); }
 }

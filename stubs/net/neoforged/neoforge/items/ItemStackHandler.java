@@ -8,5 +8,5 @@ public class ItemStackHandler implements IItemHandler {
 	public int getSlots() { return stacks.length; }
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
-	public ItemStack extractItem(int slot, int amount, boolean simulate) { return simulate ? stacks[slot].copyWithCount(Math.min(amount, stacks[slot].getCount())) : stacks[slot].split(amount); }
+	public ItemStack extractItem(int slot, int amount, boolean simulate) { return simulate ? stacks[slot].copyWithCount(amount) : stacks[slot].split(amount); }
 }

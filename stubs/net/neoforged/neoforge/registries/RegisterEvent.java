@@ -1,7 +1,6 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.registries;
 import java.util.Map;
-import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
@@ -10,8 +9,4 @@ public class RegisterEvent extends Event {
 	final Map<ResourceLocation, Object> registry;
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Map<ResourceLocation, Object> registry) { this.registryKey = registryKey; this.registry = registry; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey == this.registryKey)
-			registry.put(name, valueSupplier.get());
-	}
 }

@@ -6,5 +6,6 @@ import net.minecraft.world.level.ItemLike;
 public class ItemColors {
 	final Map<Item, ItemColor> colors = new HashMap<>();
 	public void register(ItemColor color, ItemLike... items) { for (ItemLike item : items) colors.put(item.asItem(), color); }
-	public int getColor(ItemStack stack, int tintIndex) { ItemColor color = colors.get(stack.getItem()); return color == null ? -1 : color.getColor(stack, tintIndex); }
+	public int getColor(ItemStack stack, int tint) { return colors.containsKey(stack.getItem()) ? colors.get(stack.getItem()).getColor(stack, tint) : -1; }
+	public interface ItemColor { int getColor(ItemStack stack, int tint); }
 }

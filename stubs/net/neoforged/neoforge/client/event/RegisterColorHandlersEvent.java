@@ -5,13 +5,11 @@ import net.minecraft.client.color.item.ItemColors;
 import net.neoforged.bus.api.Event;
 public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
-		final BlockColors blockColors;
-		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
-		public BlockColors getBlockColors() { return blockColors; }
+		public static final BlockColors BLOCK_COLORS = new BlockColors();
+		public BlockColors getBlockColors() { return BLOCK_COLORS; }
 	}
 	public static class Item extends RegisterColorHandlersEvent {
-		final ItemColors itemColors;
-		public Item(ItemColors itemColors) { this.itemColors = itemColors; }
-		public ItemColors getItemColors() { return itemColors; }
+		public static final ItemColors ITEM_COLORS = new ItemColors();
+		public ItemColors getItemColors() { return ITEM_COLORS; }
 	}
 }

@@ -1,7 +1,4 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.event.server;
-import net.minecraft.server.MinecraftServer;
 import net.neoforged.bus.api.Event;
-public class ServerStartingEvent extends Event {
-	public ServerStartingEvent(MinecraftServer server) {}
-}
+public class ServerStartingEvent extends Event {}

@@ -6,22 +6,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class MysticCombinerBlock extends Block implements EntityBlock {
-	public MysticCombinerBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 10f).requiresCorrectToolForDrops());
-	}
-
+public class MysticCombinerBlock extends MysticInjectorBlock {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MysticCombinerBlockEntity blockEntity)
-			entity.openMenu(blockEntity);
-		// Opens the menu first: the delayed part of the procedure works on the menu the player has open.
+		// Runs after the menu opens: the delayed part of the procedure works on the menu the player has open.
 		if (!world.isClientSide())
 			MysticAlloyerDoesStuffProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
 		return InteractionResult.SUCCESS;

@@ -12,31 +12,31 @@ public abstract class CorePlatnumItem extends ArmorItem {
 			Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.HELMET, 3), 15, SoundEvents.ARMOR_EQUIP_IRON,
 			() -> Ingredient.of(), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("truemekkanmod:core_platnum"))), 1f, 0f));
 
-	public CorePlatnumItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties.rarity(Rarity.UNCOMMON));
+	public CorePlatnumItem(ArmorItem.Type type) {
+		super(ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(25)).rarity(Rarity.UNCOMMON));
 	}
 
 	public static class Helmet extends CorePlatnumItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(25)));
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends CorePlatnumItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(25)));
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends CorePlatnumItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(25)));
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends CorePlatnumItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(25)));
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }

@@ -3,13 +3,12 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.Holder;
 public class AttributeSupplier {
-	final Map<Holder<Attribute>, Double> values;
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
+	final Map<Holder<Attribute>, Double> values = new HashMap<>();
 	public static Builder builder() { return new Builder(); }
 	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
 	public static class Builder {
-		final Map<Holder<Attribute>, Double> values = new HashMap<>();
-		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
+		final AttributeSupplier supplier = new AttributeSupplier();
+		public Builder add(Holder<Attribute> attribute, double value) { supplier.values.put(attribute, value); return this; }
+		public AttributeSupplier build() { return supplier; }
 	}
 }
