@@ -5,9 +5,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
-	final ServerLevel level;
-	final Vec3 position;
-	final Entity entity;
+	ServerLevel level;
+	Vec3 position;
+	Entity entity;
 	public CommandSourceStack(ServerLevel level, Vec3 position, Entity entity) { this.level = level; this.position = position; this.entity = entity; }
 	public Level getUnsidedLevel() { return level; }
 	public Vec3 getPosition() { return position; }

@@ -2,7 +2,7 @@
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 public class LiteralArgumentBuilder<S> {
-	public final String literal;
+	public String literal;
 	public Command<S> command;
 	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }

@@ -1,7 +1,7 @@
 // Brigadier stand-in
 package com.mojang.brigadier.context;
 public class CommandContext<S> {
-	final S source;
+	S source;
 	public CommandContext(S source) { this.source = source; }
 	public S getSource() { return source; }
 }

@@ -3,7 +3,7 @@ package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
-	final List<ServerPlayer> players = new ArrayList<>();
+	List<ServerPlayer> players = new ArrayList<>();
 	public void addNewPlayer(ServerPlayer player) { players.add(player); }
 	public List<ServerPlayer> players() { return players; }
 }

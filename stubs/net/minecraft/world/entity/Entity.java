@@ -6,10 +6,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
-	final EntityType<?> type;
-	final Level level;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
+	Level level;
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public Direction getDirection() { return Direction.NORTH; }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack((ServerLevel) level, new Vec3(0, 0, 0), this); }

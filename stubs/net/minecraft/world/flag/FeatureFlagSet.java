@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.flag;
-public final class FeatureFlagSet {}
+public class FeatureFlagSet {}

@@ -6,11 +6,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
-	final DisplayItemsGenerator displayItemsGenerator;
-	final List<ItemStack> displayItems = new ArrayList<>();
-	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }
+	DisplayItemsGenerator generator;
+	List<ItemStack> displayItems = new ArrayList<>();
+	private CreativeModeTab(DisplayItemsGenerator generator) { this.generator = generator; }
 	public static Builder builder() { return new Builder(); }
-	public void buildContents(ItemDisplayParameters parameters) { displayItemsGenerator.accept(parameters, displayItems::add); }
+	public void buildContents(ItemDisplayParameters parameters) { generator.accept(parameters, displayItems::add); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public record ItemDisplayParameters() {}
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
@@ -19,11 +19,11 @@ public class CreativeModeTab {
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 	public static class Builder {
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
+		private DisplayItemsGenerator generator = (parameters, output) -> {};
 		public Builder title(Component title) { return this; }
 		public Builder icon(Supplier<ItemStack> icon) { return this; }
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 		public Builder withTabsBefore(ResourceLocation... tabs) { return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(displayItemsGenerator); }
+		public CreativeModeTab build() { return new CreativeModeTab(generator); }
 	}
 }

@@ -3,9 +3,9 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.ItemLike;
-public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	final Item item;
+public class ItemStack {
+	public static ItemStack EMPTY = new ItemStack(null, 0);
+	Item item;
 	private int count, damage;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
@@ -17,13 +17,11 @@ public final class ItemStack {
 	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int count) { ItemStack copy = new ItemStack(item, count); copy.damage = damage; return copy; }
 	public ItemStack split(int amount) { ItemStack part = copyWithCount(Math.min(amount, getCount())); shrink(part.count); return part; }
-	public int getMaxDamage() { return item.maxDamage; }
-	public boolean isDamageableItem() { return !isEmpty() && item.maxDamage > 0; }
 	public int getDamageValue() { return damage; }
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
-		if (!isDamageableItem())
+		if (isEmpty() || item.maxDamage == 0)
 			return;
 		damage += amount;
-		if (damage >= getMaxDamage()) { shrink(1); damage = 0; onBreak.accept(item); }
+		if (damage >= item.maxDamage) { shrink(1); damage = 0; onBreak.accept(item); }
 	}
 }

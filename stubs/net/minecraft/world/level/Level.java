@@ -7,14 +7,14 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 public abstract class Level implements LevelAccessor, ILevelExtension {
-	final Map<BlockPos, BlockState> states = new HashMap<>();
-	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	Map<BlockPos, BlockState> states = new HashMap<>();
+	Map<BlockPos, BlockEntity> entities = new HashMap<>();
 	public boolean isClientSide() { return false; }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
-		blockEntities.put(pos, state.getBlock() instanceof EntityBlock entityBlock ? entityBlock.newBlockEntity(pos, state) : null);
+		entities.put(pos, state.getBlock() instanceof EntityBlock entityBlock ? entityBlock.newBlockEntity(pos, state) : null);
 		return true;
 	}
 	public BlockState getBlockState(BlockPos pos) { return states.get(pos); }
-	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public BlockEntity getBlockEntity(BlockPos pos) { return entities.get(pos); }
 }

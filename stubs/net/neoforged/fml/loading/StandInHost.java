@@ -1,4 +1,4 @@
-// Stand-in for the game and NeoForge's loader: builds the mod found on the class path, fires its events and runs a server level.
+// Stand-in for the game and NeoForge's loader: loads the mod, fires its events and runs a server level.
 package net.neoforged.fml.loading;
 import com.mojang.brigadier.CommandDispatcher;
 import java.nio.file.*;
@@ -19,10 +19,10 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
-public final class StandInHost {
-	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
-	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
-	public static final ServerLevel LEVEL = new ServerLevel();
+public class StandInHost {
+	public static Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
+	public static CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
+	public static ServerLevel LEVEL = new ServerLevel();
 	static boolean started;
 
 	public static synchronized void start() throws Exception {

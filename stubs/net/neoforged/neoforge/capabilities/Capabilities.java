@@ -2,6 +2,6 @@
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.core.Direction;
 import net.neoforged.neoforge.items.IItemHandler;
-public final class Capabilities {
-	public static final class ItemHandler { public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>(); }
+public class Capabilities {
+	public static class ItemHandler { public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>(); }
 }

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.items;
 import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler implements IItemHandler {
-	protected final ItemStack[] stacks;
+	protected ItemStack[] stacks;
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.EMPTY); }
 	public int getSlots() { return stacks.length; }
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }

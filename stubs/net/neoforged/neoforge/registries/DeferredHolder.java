@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	final ResourceLocation id;
+	ResourceLocation id;
 	R value;
 	DeferredHolder(ResourceLocation id) { this.id = id; }
 	public T get() { return (T) Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }

@@ -5,8 +5,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
 public class RegisterEvent extends Event {
-	final ResourceKey<? extends Registry<?>> registryKey;
-	final Map<ResourceLocation, Object> registry;
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Map<ResourceLocation, Object> registry) { this.registryKey = registryKey; this.registry = registry; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
+	ResourceKey<? extends Registry<?>> key;
+	Map<ResourceLocation, Object> registry;
+	public RegisterEvent(ResourceKey<? extends Registry<?>> key, Map<ResourceLocation, Object> registry) { this.key = key; this.registry = registry; }
 }

@@ -23,7 +23,6 @@ public class TruemekkanmodMod {
 		TruemekkanmodModMenus.REGISTRY.register(modEventBus);
 	}
 
-	// The action runs once, that many server ticks later.
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.put(action, tick);
 	}

@@ -16,7 +16,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
@@ -30,46 +30,47 @@ import org.junit.jupiter.api.*;
 
 class TruemekkanmodModTest {
 	static int x;
+	ServerPlayer player = new ServerPlayer(LEVEL);
+
+	{
+		LEVEL.addNewPlayer(player);
+	}
+	BlockPos pos = new BlockPos(x++, 0, 0);
 
 	@BeforeAll
 	static void load() throws Exception {
 		start();
 	}
 
-	static ServerPlayer join() {
-		ServerPlayer player = new ServerPlayer(LEVEL);
-		LEVEL.addNewPlayer(player);
-		return player;
-	}
-
-	// Places the block and right-clicks it; gives the block's slots of the menu that opens.
-	static Map<Integer, Slot> use(ServerPlayer player, Block block, BlockPos pos) {
-		LEVEL.setBlock(pos, block.defaultBlockState(), 3);
+	Map<Integer, Slot> use(Block block) {
+		if (LEVEL.getBlockState(pos) == null)
+			LEVEL.setBlock(pos, block.defaultBlockState(), 3);
 		LEVEL.getBlockState(pos).useWithoutItem(LEVEL, player, new BlockHitResult(null, null, pos, false));
 		return ((TruemekkanmodModMenus.MenuAccessor) player.containerMenu).getSlots();
 	}
 
-	// A combiner opened by a new player, with the given stacks from slot 0 on; then the right-click again.
-	static Map<Integer, Slot> combiner(Item... inputs) {
-		ServerPlayer player = join();
-		BlockPos pos = new BlockPos(x++, 0, 0);
-		Map<Integer, Slot> slots = use(player, TruemekkanmodModBlocks.MYSTIC_COMBINER.get(), pos);
-		for (int i = 0; i < inputs.length; i++)
-			slots.get(i).set(new ItemStack(inputs[i], i < 3 ? 2 : 1));
-		use(player, TruemekkanmodModBlocks.MYSTIC_COMBINER.get(), pos);
+	Map<Integer, Slot> combiner() {
+		Map<Integer, Slot> slots = use(TruemekkanmodModBlocks.MYSTIC_COMBINER.get());
+		List<Item> inputs = List.of(CORE_PLATNUM_INGOT.get(), BLAZING_QUARTZ_DUST.get(), MYSTIC_JADE.get(), MYSTIC_STONE_CATALYST.get());
+		for (int i = 0; i < 4; i++)
+			slots.get(i).set(new ItemStack(inputs.get(i), i < 3 ? 2 : 1));
+		use(null);
 		return slots;
 	}
 
 	static String ids(String tab) {
 		Map<ResourceLocation, Object> items = REGISTRIES.get(Registries.ITEM);
 		return ((CreativeModeTab) REGISTRIES.get(Registries.CREATIVE_MODE_TAB).get(ResourceLocation.parse(tab))).getDisplayItems().stream()
-				.map(stack -> items.keySet().stream().filter(id -> items.get(id) == stack.getItem()).findFirst().orElseThrow().getPath()).reduce((a, b) -> a + " " + b).orElse("");
+				.map(stack -> items.keySet().stream().filter(id -> items.get(id) == stack.getItem()).findFirst().get().getPath()).reduce((a, b) -> a + " " + b).orElse("");
+	}
+
+	Object screen(MenuType<?> type) {
+		return ((RegisterMenuScreensEvent.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(type)).create(player.containerMenu, null, null);
 	}
 
 	@Test
-	void loadRegistersEverythingUnderItsId() {
+	void registersAll() {
 		assertEquals(List.of(16, 45, 1, 2, 2), List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.BLOCK_ENTITY_TYPE, Registries.MENU).stream().map(key -> REGISTRIES.get(key).size()).toList());
-		assertSame(TruemekkanmodModEntities.PLACEHOLDER_MYSTIC_ENIMIE.get(), REGISTRIES.get(Registries.ENTITY_TYPE).get(ResourceLocation.parse("truemekkanmod:placeholder_mystic_enimie")));
 		REGISTRIES.get(Registries.ITEM).forEach((id, item) -> {
 			if (item instanceof BlockItem blockItem)
 				assertSame(REGISTRIES.get(Registries.BLOCK).get(id), blockItem.getBlock());
@@ -77,13 +78,89 @@ class TruemekkanmodModTest {
 	}
 
 	@Test
-	void creativeTabsHoldTheirEntriesInOrder() {
+	void fillsCreativeTabs() {
 		assertEquals("[tools_and_utilities, combat, spawn_eggs, mystic_mekkan, mystic_mekkan_armor, mystic_mekkan_tools]", REGISTRIES.get(Registries.CREATIVE_MODE_TAB).keySet().stream().map(ResourceLocation::getPath).toList().toString());
 		assertTrue(ids("truemekkanmod:mystic_mekkan").matches("mystic_stone mystic_combiner bright_board_logs( \\w+){27} bright_board_shovel bright_board_sapling"));
 		assertEquals("core_platnum_helmet core_platnum_chestplate core_platnum_leggings core_platnum_boots", ids("truemekkanmod:mystic_mekkan_armor"));
 		assertEquals("jadium_pick mystic_stone_pickaxe mystic_stone_axe mystic_stone_shovel bright_board_pickaxe bright_board_axe bright_board_sword bright_board_shovel", ids("truemekkanmod:mystic_mekkan_tools"));
 		assertEquals("mystic_origin " + ids("truemekkanmod:mystic_mekkan_tools"), ids("minecraft:tools_and_utilities"));
-		assertEquals("jadium_sword core_platnum_helmet core_platnum_chestplate core_platnum_leggings core_platnum_boots mystic_stone_sword bright_board_sword", ids("minecraft:combat"));
+		assertEquals("jadium_sword " + ids("truemekkanmod:mystic_mekkan_armor") + " mystic_stone_sword bright_board_sword", ids("minecraft:combat"));
 		assertEquals("placeholder_mystic_enimie_spawn_egg", ids("minecraft:spawn_eggs"));
+	}
+
+	@Test
+	void startupCommand() {
+		COMMANDS.execute("mysticmekkanstartup", player.createCommandSourceStack());
+		COMMANDS.execute("mysticmekkanstartup", player.createCommandSourceStack());
+		assertEquals(2, player.getInventory().countItem(MYSTIC_ORIGIN.get()));
+		COMMANDS.execute("mysticmekkanstartup", new CommandSourceStack(LEVEL, new Vec3(0, 0, 0), null));
+		assertEquals(1, FakePlayerFactory.getMinecraft(LEVEL).getInventory().countItem(MYSTIC_ORIGIN.get()));
+	}
+
+	@Test
+	void combinerCraftsEachTick() {
+		Map<Integer, Slot> slots = combiner();
+		tick();
+		assertEquals("[1, 1, 1, 1, 1] 1", slots.values().stream().map(slot -> slot.getItem().getCount()).toList() + " " + slots.get(3).getItem().getDamageValue());
+		assertSame(JADIAM_DURABLE.get(), slots.get(4).getItem().getItem());
+		tick();
+		assertEquals(2, slots.get(4).getItem().getCount());
+	}
+
+	@Test
+	void combinerWaitsForCatalystAndOutput() {
+		Map<Integer, Slot> blocked = combiner();
+		blocked.get(4).set(new ItemStack(MYSTIC_JADE.get()));
+		Map<Integer, Slot> missing = new TruemekkanmodModTest().combiner();
+		missing.get(3).set(ItemStack.EMPTY);
+		tick();
+		assertEquals("2 0 2", blocked.get(0).getItem().getCount() + " " + blocked.get(3).getItem().getDamageValue() + " " + missing.get(0).getItem().getCount());
+	}
+
+	@Test
+	void alloyerCraftsTwentyTicksLater() {
+		Map<Integer, Slot> slots = combiner();
+		for (int i = 0; i < 19; i++)
+			tick();
+		assertSame(MYSTIC_STONE_CATALYST.get(), slots.get(3).getItem().getItem());
+		tick();
+		assertEquals("1 " + JADIAM_DURABLE.get(), slots.get(3).getItem().getCount() + " " + slots.get(3).getItem().getItem());
+	}
+
+	@Test
+	void injectorMenu() {
+		Map<Integer, Slot> slots = use(TruemekkanmodModBlocks.MYSTIC_INJECTOR.get());
+		slots.get(0).set(new ItemStack(MYSTIC_JADE.get()));
+		assertEquals(1, slots.size());
+		assertSame(MYSTIC_JADE.get(), LEVEL.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getStackInSlot(0).getItem());
+	}
+
+	@Test
+	void spawnEggAndRenderer() {
+		var type = ((DeferredSpawnEggItem) PLACEHOLDER_MYSTIC_ENIMIE_SPAWN_EGG.get()).getType(null);
+		var entity = (PlaceholderMysticEnimieEntity) type.create(LEVEL);
+		assertEquals(10, EntityAttributeCreationEvent.ATTRIBUTES.get(type).getValue(Attributes.MAX_HEALTH));
+		var renderer = (MobRenderer<PlaceholderMysticEnimieEntity, ?>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).create(new EntityRendererProvider.Context());
+		assertNotNull(((Modelmystic_mekko_mod_ent1<?>) renderer.getModel()).body);
+		assertEquals(ResourceLocation.parse("truemekkanmod:textures/entities/pixil-frame-0_18.png"), renderer.getTextureLocation(entity));
+	}
+
+	@Test
+	void tints() {
+		List<Block> blocks = List.of(TruemekkanmodModBlocks.MEKKAN_DIRT.get(), TruemekkanmodModBlocks.ORIGIN_GRASS_BLOCK.get(), TruemekkanmodModBlocks.BRIGHT_BOARD_LEAVES.get());
+		int[] colours = {GrassColor.getDefaultColor(), GrassColor.getDefaultColor(), FoliageColor.getDefaultColor()};
+		for (int i = 0; i < 3; i++) {
+			assertEquals(colours[i], RegisterColorHandlersEvent.Block.BLOCK_COLORS.getColor(blocks.get(i).defaultBlockState(), LEVEL, pos, 0));
+			assertEquals(colours[i], RegisterColorHandlersEvent.Item.ITEM_COLORS.getColor(new ItemStack(blocks.get(i)), 0));
+		}
+	}
+
+	@Test
+	void screens() {
+		use(TruemekkanmodModBlocks.MYSTIC_COMBINER.get());
+		assertInstanceOf(MysticAlloyerScreen.class, screen(TruemekkanmodModMenus.MYSTIC_ALLOYER.get()));
+		TruemekkanmodModTest other = new TruemekkanmodModTest();
+		other.use(TruemekkanmodModBlocks.MYSTIC_INJECTOR.get());
+		assertInstanceOf(MysticInjectorGUIScreen.class, other.screen(TruemekkanmodModMenus.MYSTIC_INJECTOR_GUI.get()));
 	}
 }

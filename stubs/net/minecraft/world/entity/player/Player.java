@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 public abstract class Player extends Entity {
-	final Inventory inventory = new Inventory(this);
+	Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 	public Player(Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }

@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.phys.shapes;
 public class Shapes {
-	static final VoxelShape EMPTY = new VoxelShape(), BLOCK = new VoxelShape();
+	static VoxelShape EMPTY = new VoxelShape();
 	public static VoxelShape empty() { return EMPTY; }
-	public static VoxelShape block() { return BLOCK; }
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
 public abstract class PlayerTickEvent extends Event {
 	public static class Post extends PlayerTickEvent {
-		final Player player;
+		Player player;
 		public Post(Player player) { this.player = player; }
 		public Player getEntity() { return player; }
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.truemekkanmod.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
 public class MysticOriginItem extends Item {
 	public MysticOriginItem() {
-		super(new Item.Properties().rarity(Rarity.RARE));
+		super(new Item.Properties());
 	}
 }

@@ -10,10 +10,7 @@ public class MysticMekkanSurvivalStartUpProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TruemekkanmodModItems.MYSTIC_ORIGIN.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-		}
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TruemekkanmodModItems.MYSTIC_ORIGIN.get()));
 	}
 }

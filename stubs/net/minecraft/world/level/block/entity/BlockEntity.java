@@ -3,9 +3,8 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
-	final BlockEntityType<?> type;
-	protected final BlockPos worldPosition;
+	BlockEntityType<?> type;
+	protected BlockPos worldPosition;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; this.worldPosition = pos; }
 	public BlockEntityType<?> getType() { return type; }
-	public BlockPos getBlockPos() { return worldPosition; }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Slots 0-2 hold the inputs, 3 the catalyst and 4 the output.
 public class MysticCombinerBlockEntity extends MysticInjectorBlockEntity {
 	public MysticCombinerBlockEntity(BlockPos position, BlockState state) {
 		super(TruemekkanmodModBlockEntities.MYSTIC_COMBINER.get(), position, state, 5);

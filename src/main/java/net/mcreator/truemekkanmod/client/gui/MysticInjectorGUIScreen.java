@@ -8,10 +8,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class MysticInjectorGUIScreen extends AbstractContainerScreen<MysticInjectorGUIMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("truemekkanmod:textures/screens/mystic_injector_gui.png");
+	private final ResourceLocation texture;
 
 	public MysticInjectorGUIScreen(MysticInjectorGUIMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, "mystic_injector_gui");
+	}
+
+	protected MysticInjectorGUIScreen(MysticInjectorGUIMenu container, Inventory inventory, Component text, String name) {
 		super(container, inventory, text);
+		this.texture = ResourceLocation.parse("truemekkanmod:textures/screens/" + name + ".png");
 	}
 
 	@Override
