@@ -163,4 +163,15 @@ class TruemekkanmodModTest {
 		other.use(TruemekkanmodModBlocks.MYSTIC_INJECTOR.get());
 		assertInstanceOf(MysticInjectorGUIScreen.class, other.screen(TruemekkanmodModMenus.MYSTIC_INJECTOR_GUI.get()));
 	}
+
+	@Test
+	void gearWearsOutAfterItsTierOrMaterial() {
+		Map.of(BRIGHT_BOARD_SWORD, 256, MYSTIC_STONE_AXE, 512, JADIUM_PICK, 1024, CORE_PLATNUM_BOOTS, 325, MYSTIC_STONE_CATALYST, 64).forEach((item, uses) -> {
+			ItemStack stack = new ItemStack(item.get());
+			stack.hurtAndBreak(uses - 1, LEVEL, null, broken -> {});
+			assertFalse(stack.isEmpty());
+			stack.hurtAndBreak(1, LEVEL, null, broken -> {});
+			assertTrue(stack.isEmpty());
+		});
+	}
 }

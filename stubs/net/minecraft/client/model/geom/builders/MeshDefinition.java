@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
-public class MeshDefinition {
-	PartDefinition root = new PartDefinition();
-	public PartDefinition getRoot() { return root; }
+public record MeshDefinition(PartDefinition getRoot) {
+	public MeshDefinition() { this(new PartDefinition()); }
 }
