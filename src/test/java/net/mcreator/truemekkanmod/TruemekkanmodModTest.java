@@ -31,17 +31,18 @@ import org.junit.jupiter.api.*;
 class TruemekkanmodModTest {
 	static int x;
 	ServerPlayer player = new ServerPlayer(LEVEL);
+	BlockPos pos = new BlockPos(x++, 0, 0);
 
 	{
 		LEVEL.addNewPlayer(player);
 	}
-	BlockPos pos = new BlockPos(x++, 0, 0);
 
 	@BeforeAll
 	static void load() throws Exception {
 		start();
 	}
 
+	// Places the block at pos the first time, right-clicks it and gives its slots in the menu that opens.
 	Map<Integer, Slot> use(Block block) {
 		if (LEVEL.getBlockState(pos) == null)
 			LEVEL.setBlock(pos, block.defaultBlockState(), 3);
