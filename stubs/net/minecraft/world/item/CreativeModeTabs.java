@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 public class CreativeModeTabs {
-	public static ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = create("tools_and_utilities"), COMBAT = create("combat"), SPAWN_EGGS = create("spawn_eggs");
+	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = create("tools_and_utilities"), COMBAT = create("combat"), SPAWN_EGGS = create("spawn_eggs");
 	public static void bootstrap(Map<ResourceLocation, Object> registry) {
 		for (ResourceKey<CreativeModeTab> key : List.of(TOOLS_AND_UTILITIES, COMBAT, SPAWN_EGGS))
 			registry.put(key.location(), CreativeModeTab.builder().build());

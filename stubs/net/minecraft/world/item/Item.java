@@ -5,7 +5,7 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
-	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	int maxDamage;
 	public Item(Item.Properties properties) { this.maxDamage = properties.maxDamage; }
 	public Item asItem() { return this; }

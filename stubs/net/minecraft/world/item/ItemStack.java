@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.ItemLike;
 public class ItemStack {
-	public static ItemStack EMPTY = new ItemStack(null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	Item item;
 	private int count, damage;
 	public ItemStack(ItemLike item) { this(item, 1); }

@@ -20,9 +20,9 @@ import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 public class StandInHost {
-	public static Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
-	public static CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
-	public static ServerLevel LEVEL = new ServerLevel();
+	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
+	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
+	public static final ServerLevel LEVEL = new ServerLevel();
 	static boolean started;
 
 	public static synchronized void start() throws Exception {

@@ -3,5 +3,5 @@ package net.neoforged.neoforge.capabilities;
 import net.minecraft.core.Direction;
 import net.neoforged.neoforge.items.IItemHandler;
 public class Capabilities {
-	public static class ItemHandler { public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>(); }
+	public static final class ItemHandler { public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>(); }
 }

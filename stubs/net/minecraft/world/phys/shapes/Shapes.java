@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.phys.shapes;
 public class Shapes {
-	static VoxelShape EMPTY = new VoxelShape();
+	static final VoxelShape EMPTY = new VoxelShape();
 	public static VoxelShape empty() { return EMPTY; }
 }
