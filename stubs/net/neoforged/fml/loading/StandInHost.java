@@ -8,7 +8,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -29,7 +29,7 @@ public class StandInHost {
 		if (started)
 			return;
 		started = true;
-		IEventBus bus = NeoForge.EVENT_BUS;
+		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
@@ -38,7 +38,7 @@ public class StandInHost {
 		mod.getConstructor(IEventBus.class).newInstance(bus);
 		for (Class<?> c : classes)
 			if (c.getPackageName().startsWith(mod.getPackageName()) && c.isAnnotationPresent(EventBusSubscriber.class))
-				bus.register(c);
+				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(c);
 		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB))
 			REGISTRIES.put(key, new LinkedHashMap<>());
 		CreativeModeTabs.bootstrap(REGISTRIES.get(Registries.CREATIVE_MODE_TAB));
@@ -50,8 +50,8 @@ public class StandInHost {
 			((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters());
 			bus.post(new BuildCreativeModeTabContentsEvent((CreativeModeTab) tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		});
-		bus.post(new RegisterCommandsEvent(COMMANDS));
-		bus.post(new ServerStartingEvent());
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
+		NeoForge.EVENT_BUS.post(new ServerStartingEvent());
 	}
 
 	public static void tick() {

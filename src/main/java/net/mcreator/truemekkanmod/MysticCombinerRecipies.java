@@ -12,7 +12,7 @@ import net.neoforged.neoforge.event.server.ServerStartingEvent;
  * The event bus finds and registers the static handlers below automatically, so nothing registers
  * them by hand.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MysticCombinerRecipies {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

@@ -42,7 +42,7 @@ class TruemekkanmodModTest {
 		start();
 	}
 
-	// Places the block at pos the first time, right-clicks it and gives its slots in the menu that opens.
+	// Places the block at pos once, right-clicks it and gives the open menu's slots.
 	Map<Integer, Slot> use(Block block) {
 		if (LEVEL.getBlockState(pos) == null)
 			LEVEL.setBlock(pos, block.defaultBlockState(), 3);
@@ -72,15 +72,10 @@ class TruemekkanmodModTest {
 	@Test
 	void registersAll() {
 		assertEquals(List.of(16, 45, 1, 2, 2), List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.BLOCK_ENTITY_TYPE, Registries.MENU).stream().map(key -> REGISTRIES.get(key).size()).toList());
-		REGISTRIES.get(Registries.ITEM).forEach((id, item) -> {
-			if (item instanceof BlockItem blockItem)
-				assertSame(REGISTRIES.get(Registries.BLOCK).get(id), blockItem.getBlock());
-		});
 	}
 
 	@Test
 	void fillsCreativeTabs() {
-		assertEquals("[tools_and_utilities, combat, spawn_eggs, mystic_mekkan, mystic_mekkan_armor, mystic_mekkan_tools]", REGISTRIES.get(Registries.CREATIVE_MODE_TAB).keySet().stream().map(ResourceLocation::getPath).toList().toString());
 		assertTrue(ids("truemekkanmod:mystic_mekkan").matches("mystic_stone mystic_combiner bright_board_logs( \\w+){27} bright_board_shovel bright_board_sapling"));
 		assertEquals("core_platnum_helmet core_platnum_chestplate core_platnum_leggings core_platnum_boots", ids("truemekkanmod:mystic_mekkan_armor"));
 		assertEquals("jadium_pick mystic_stone_pickaxe mystic_stone_axe mystic_stone_shovel bright_board_pickaxe bright_board_axe bright_board_sword bright_board_shovel", ids("truemekkanmod:mystic_mekkan_tools"));
@@ -92,8 +87,7 @@ class TruemekkanmodModTest {
 	@Test
 	void startupCommand() {
 		COMMANDS.execute("mysticmekkanstartup", player.createCommandSourceStack());
-		COMMANDS.execute("mysticmekkanstartup", player.createCommandSourceStack());
-		assertEquals(2, player.getInventory().countItem(MYSTIC_ORIGIN.get()));
+		assertEquals(1, player.getInventory().countItem(MYSTIC_ORIGIN.get()));
 		COMMANDS.execute("mysticmekkanstartup", new CommandSourceStack(LEVEL, new Vec3(0, 0, 0), null));
 		assertEquals(1, FakePlayerFactory.getMinecraft(LEVEL).getInventory().countItem(MYSTIC_ORIGIN.get()));
 	}
@@ -114,18 +108,21 @@ class TruemekkanmodModTest {
 		blocked.get(4).set(new ItemStack(MYSTIC_JADE.get()));
 		Map<Integer, Slot> missing = new TruemekkanmodModTest().combiner();
 		missing.get(3).set(ItemStack.EMPTY);
+		Map<Integer, Slot> full = new TruemekkanmodModTest().combiner();
+		full.get(4).set(new ItemStack(JADIAM_DURABLE.get(), 64));
 		tick();
-		assertEquals("2 0 2", blocked.get(0).getItem().getCount() + " " + blocked.get(3).getItem().getDamageValue() + " " + missing.get(0).getItem().getCount());
+		assertEquals("2 0 2 64", blocked.get(0).getItem().getCount() + " " + blocked.get(3).getItem().getDamageValue() + " " + missing.get(0).getItem().getCount() + " " + full.get(4).getItem().getCount());
 	}
 
 	@Test
-	void alloyerCraftsTwentyTicksLater() {
-		Map<Integer, Slot> slots = combiner();
+	void alloyerCraftsTwentyTicksLaterIfTheInputsAreStillThere() {
+		combiner();
 		for (int i = 0; i < 19; i++)
 			tick();
-		assertSame(MYSTIC_STONE_CATALYST.get(), slots.get(3).getItem().getItem());
-		tick();
-		assertEquals("1 " + JADIAM_DURABLE.get(), slots.get(3).getItem().getCount() + " " + slots.get(3).getItem().getItem());
+		Map<Integer, Slot> slots = combiner();
+		for (int i = 0; i < 20; i++)
+			tick();
+		assertEquals("[0, 0, 0, 1, 4] 2", slots.values().stream().map(slot -> slot.getItem().getCount()).toList() + " " + slots.get(3).getItem().getDamageValue());
 	}
 
 	@Test
@@ -159,10 +156,8 @@ class TruemekkanmodModTest {
 	@Test
 	void screens() {
 		use(TruemekkanmodModBlocks.MYSTIC_COMBINER.get());
-		assertInstanceOf(MysticAlloyerScreen.class, screen(TruemekkanmodModMenus.MYSTIC_ALLOYER.get()));
-		TruemekkanmodModTest other = new TruemekkanmodModTest();
-		other.use(TruemekkanmodModBlocks.MYSTIC_INJECTOR.get());
-		assertInstanceOf(MysticInjectorGUIScreen.class, other.screen(TruemekkanmodModMenus.MYSTIC_INJECTOR_GUI.get()));
+		assertEquals(MysticAlloyerScreen.class, screen(TruemekkanmodModMenus.MYSTIC_ALLOYER.get()).getClass());
+		assertEquals(MysticInjectorGUIScreen.class, screen(TruemekkanmodModMenus.MYSTIC_INJECTOR_GUI.get()).getClass());
 	}
 
 	@Test

@@ -14,7 +14,7 @@ public class MysticCombinerBlock extends MysticInjectorBlock {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		// Runs after the menu opens: the delayed part of the procedure works on the menu the player has open.
+		// After the menu opens: the procedure's delayed part works on the open menu.
 		if (!world.isClientSide())
 			MysticAlloyerDoesStuffProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
 		return InteractionResult.SUCCESS;

@@ -10,7 +10,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.registries.*;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TruemekkanmodModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, TruemekkanmodMod.MODID);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<MysticCombinerBlockEntity>> MYSTIC_COMBINER = REGISTRY.register("mystic_combiner",

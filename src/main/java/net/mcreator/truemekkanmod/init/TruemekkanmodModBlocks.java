@@ -58,7 +58,7 @@ public class TruemekkanmodModBlocks {
 	/**
 	 * Client-only, so these handlers and the color events never load on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Each tinted block registers its world color handler here and its item color handler in

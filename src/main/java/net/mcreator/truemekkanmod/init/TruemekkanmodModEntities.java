@@ -9,7 +9,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TruemekkanmodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, TruemekkanmodMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<PlaceholderMysticEnimieEntity>> PLACEHOLDER_MYSTIC_ENIMIE = REGISTRY.register("placeholder_mystic_enimie",

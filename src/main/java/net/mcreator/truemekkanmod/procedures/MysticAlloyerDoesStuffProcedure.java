@@ -30,9 +30,14 @@ public class MysticAlloyerDoesStuffProcedure {
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1)).copy()).getItem() == TruemekkanmodModItems.BLAZING_QUARTZ_DUST.get()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (2)).copy()).getItem() == TruemekkanmodModItems.MYSTIC_JADE.get()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (3)).copy()).getItem() == TruemekkanmodModItems.MYSTIC_STONE_CATALYST.get()) {
-			// Runs 20 ticks later against whatever menu the player has open then. The inputs are
-			// not checked again.
+			// Runs 20 ticks later against whatever menu the player has open then, if the inputs
+			// are still there and slot 4 has room for a Jadiam Durable.
 			TruemekkanmodMod.queueServerWork(20, () -> {
+				for (int _i = 0; _i < 5; _i++) {
+					ItemStack _in = itemFromBlockInventory(world, BlockPos.containing(x, y, z), _i);
+					if (_i < 4 ? _in.isEmpty() : !_in.isEmpty() && _in.getItem() != TruemekkanmodModItems.JADIAM_DURABLE.get() || _in.getCount() >= 64)
+						return;
+				}
 				if (entity instanceof Player _player) {
 					Level _level = _player.level();
 					if (_level instanceof ServerLevel _solvl) {
@@ -56,10 +61,9 @@ public class MysticAlloyerDoesStuffProcedure {
 					_menu.getSlots().get((int) (1)).remove(1);
 					_menu.getSlots().get((int) (2)).remove(1);
 					ItemStack _setstack = new ItemStack(TruemekkanmodModItems.JADIAM_DURABLE.get()).copy();
-					_setstack.setCount(1);
-					// The output is written into slot 3, replacing the catalyst stack with a
-					// single item.
-					_menu.getSlots().get((int) (3)).set(_setstack);
+					_setstack.setCount(_menu.getSlots().get((int) (4)).getItem().getCount() + 1);
+					// The output goes into slot 4, one more than it held.
+					_menu.getSlots().get((int) (4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});

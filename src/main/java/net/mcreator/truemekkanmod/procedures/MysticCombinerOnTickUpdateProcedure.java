@@ -28,12 +28,13 @@ public class MysticCombinerOnTickUpdateProcedure {
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1)).copy()).getItem() == TruemekkanmodModItems.BLAZING_QUARTZ_DUST.get()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (2)).copy()).getItem() == TruemekkanmodModItems.MYSTIC_JADE.get()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (3)).copy()).getItem() == TruemekkanmodModItems.MYSTIC_STONE_CATALYST.get()) {
-			// Output slot already holds something other than Jadiam Durable
+			// Output slot already holds something other than Jadiam Durable, or a full stack
 			if ((getAmountInGUISlot(entity, (int) (4)) != 0 || (entity instanceof Player _plr0 && _plr0.containerMenu instanceof TruemekkanmodModMenus.MenuAccessor _menuAccessor0
 					? _menuAccessor0.getSlots().get((int) (4)).getItem() : ItemStack.EMPTY).getItem() != TruemekkanmodModItems.JADIAM_DURABLE.get())
 					&& getAmountInGUISlot(entity, (int) (4)) != 0
 					&& (entity instanceof Player _plr1 && _plr1.containerMenu instanceof TruemekkanmodModMenus.MenuAccessor _menuAccessor1
-							? _menuAccessor1.getSlots().get((int) (4)).getItem() : ItemStack.EMPTY).getItem() != TruemekkanmodModItems.JADIAM_DURABLE.get())
+							? _menuAccessor1.getSlots().get((int) (4)).getItem() : ItemStack.EMPTY).getItem() != TruemekkanmodModItems.JADIAM_DURABLE.get()
+					|| getAmountInGUISlot(entity, (int) (4)) >= 64)
 				return;
 			// Wears the catalyst in slot 3 by one durability point and pushes the change to the
 			// client.

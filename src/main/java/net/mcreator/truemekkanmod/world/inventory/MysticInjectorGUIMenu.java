@@ -14,7 +14,7 @@ public class MysticInjectorGUIMenu extends AbstractContainerMenu implements True
 		this(TruemekkanmodModMenus.MYSTIC_INJECTOR_GUI.get(), id, inv, new ItemStackHandler(1));
 	}
 
-	// The block's own slots come first, then the player's inventory.
+	// The block's slots first, then the player's.
 	public MysticInjectorGUIMenu(MenuType<?> type, int id, Inventory inv, ItemStackHandler internal) {
 		super(type, id);
 		for (int si = 0; si < internal.getSlots(); si++)
