@@ -14,7 +14,6 @@ public class ItemStack {
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
 	public void shrink(int amount) { count -= amount; }
-	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int count) { ItemStack copy = new ItemStack(item, count); copy.damage = damage; return copy; }
 	public ItemStack split(int amount) { ItemStack part = copyWithCount(Math.min(amount, getCount())); shrink(part.count); return part; }
 	public int getDamageValue() { return damage; }

@@ -23,13 +23,11 @@ public class MysticAlloyerDoesStuffProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double fireHeight = 0;
-		double previousRecipe = 0;
 		// Only the item type is compared, not the count, so one of each input is enough.
-		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).copy()).getItem() == TruemekkanmodModItems.CORE_PLATNUM_INGOT.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1)).copy()).getItem() == TruemekkanmodModItems.BLAZING_QUARTZ_DUST.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (2)).copy()).getItem() == TruemekkanmodModItems.MYSTIC_JADE.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (3)).copy()).getItem() == TruemekkanmodModItems.MYSTIC_STONE_CATALYST.get()) {
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getItem() == TruemekkanmodModItems.CORE_PLATNUM_INGOT.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == TruemekkanmodModItems.BLAZING_QUARTZ_DUST.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == TruemekkanmodModItems.MYSTIC_JADE.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == TruemekkanmodModItems.MYSTIC_STONE_CATALYST.get()) {
 			// Runs 20 ticks later against whatever menu the player has open then, if the inputs
 			// are still there and slot 4 has room for a Jadiam Durable.
 			TruemekkanmodMod.queueServerWork(20, () -> {
@@ -57,13 +55,13 @@ public class MysticAlloyerDoesStuffProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof TruemekkanmodModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get((int) (0)).remove(1);
-					_menu.getSlots().get((int) (1)).remove(1);
-					_menu.getSlots().get((int) (2)).remove(1);
-					ItemStack _setstack = new ItemStack(TruemekkanmodModItems.JADIAM_DURABLE.get()).copy();
-					_setstack.setCount(_menu.getSlots().get((int) (4)).getItem().getCount() + 1);
+					_menu.getSlots().get(0).remove(1);
+					_menu.getSlots().get(1).remove(1);
+					_menu.getSlots().get(2).remove(1);
+					ItemStack _setstack = new ItemStack(TruemekkanmodModItems.JADIAM_DURABLE.get());
+					_setstack.setCount(_menu.getSlots().get(4).getItem().getCount() + 1);
 					// The output goes into slot 4, one more than it held.
-					_menu.getSlots().get((int) (4)).set(_setstack);
+					_menu.getSlots().get(4).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});

@@ -24,17 +24,17 @@ public class MysticCombinerOnTickUpdateProcedure {
 			return;
 		// The inputs are matched by item type in the block inventory at x, y, z. Counts are
 		// ignored.
-		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).copy()).getItem() == TruemekkanmodModItems.CORE_PLATNUM_INGOT.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1)).copy()).getItem() == TruemekkanmodModItems.BLAZING_QUARTZ_DUST.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (2)).copy()).getItem() == TruemekkanmodModItems.MYSTIC_JADE.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (3)).copy()).getItem() == TruemekkanmodModItems.MYSTIC_STONE_CATALYST.get()) {
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getItem() == TruemekkanmodModItems.CORE_PLATNUM_INGOT.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == TruemekkanmodModItems.BLAZING_QUARTZ_DUST.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == TruemekkanmodModItems.MYSTIC_JADE.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == TruemekkanmodModItems.MYSTIC_STONE_CATALYST.get()) {
 			// Output slot already holds something other than Jadiam Durable, or a full stack
-			if ((getAmountInGUISlot(entity, (int) (4)) != 0 || (entity instanceof Player _plr0 && _plr0.containerMenu instanceof TruemekkanmodModMenus.MenuAccessor _menuAccessor0
-					? _menuAccessor0.getSlots().get((int) (4)).getItem() : ItemStack.EMPTY).getItem() != TruemekkanmodModItems.JADIAM_DURABLE.get())
-					&& getAmountInGUISlot(entity, (int) (4)) != 0
+			if ((getAmountInGUISlot(entity, 4) != 0 || (entity instanceof Player _plr0 && _plr0.containerMenu instanceof TruemekkanmodModMenus.MenuAccessor _menuAccessor0
+					? _menuAccessor0.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() != TruemekkanmodModItems.JADIAM_DURABLE.get())
+					&& getAmountInGUISlot(entity, 4) != 0
 					&& (entity instanceof Player _plr1 && _plr1.containerMenu instanceof TruemekkanmodModMenus.MenuAccessor _menuAccessor1
-							? _menuAccessor1.getSlots().get((int) (4)).getItem() : ItemStack.EMPTY).getItem() != TruemekkanmodModItems.JADIAM_DURABLE.get()
-					|| getAmountInGUISlot(entity, (int) (4)) >= 64)
+							? _menuAccessor1.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() != TruemekkanmodModItems.JADIAM_DURABLE.get()
+					|| getAmountInGUISlot(entity, 4) >= 64)
 				return;
 			// Wears the catalyst in slot 3 by one durability point and pushes the change to the
 			// client.
@@ -56,13 +56,13 @@ public class MysticCombinerOnTickUpdateProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof TruemekkanmodModMenus.MenuAccessor _menu) {
 				// Takes one item from each of the three input slots.
-				_menu.getSlots().get((int) (0)).remove(1);
-				_menu.getSlots().get((int) (1)).remove(1);
-				_menu.getSlots().get((int) (2)).remove(1);
-				ItemStack _setstack = new ItemStack(TruemekkanmodModItems.JADIAM_DURABLE.get()).copy();
+				_menu.getSlots().get(0).remove(1);
+				_menu.getSlots().get(1).remove(1);
+				_menu.getSlots().get(2).remove(1);
+				ItemStack _setstack = new ItemStack(TruemekkanmodModItems.JADIAM_DURABLE.get());
 				// Adds one to the existing output count, so an empty slot gives 1 and 3 becomes 4.
-				_setstack.setCount((int) (getAmountInGUISlot(entity, (int) (4)) + 1));
-				_menu.getSlots().get((int) (4)).set(_setstack);
+				_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+				_menu.getSlots().get(4).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
