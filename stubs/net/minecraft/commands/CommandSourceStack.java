@@ -2,5 +2,4 @@
 package net.minecraft.commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
-public record CommandSourceStack(ServerLevel getUnsidedLevel, Vec3 getPosition, Entity getEntity) {}
+public record CommandSourceStack(ServerLevel getUnsidedLevel, Entity getEntity) {}

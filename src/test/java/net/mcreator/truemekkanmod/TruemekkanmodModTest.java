@@ -88,7 +88,7 @@ class TruemekkanmodModTest {
 	void startupCommand() {
 		COMMANDS.execute("mysticmekkanstartup", player.createCommandSourceStack());
 		assertEquals(1, player.getInventory().countItem(MYSTIC_ORIGIN.get()));
-		COMMANDS.execute("mysticmekkanstartup", new CommandSourceStack(LEVEL, new Vec3(0, 0, 0), null));
+		COMMANDS.execute("mysticmekkanstartup", new CommandSourceStack(LEVEL, null));
 		assertEquals(1, FakePlayerFactory.getMinecraft(LEVEL).getInventory().countItem(MYSTIC_ORIGIN.get()));
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.truemekkanmod.command;
 
 import net.mcreator.truemekkanmod.procedures.MysticMekkanSurvivalStartUpProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class MysticMekkanStartUpCommand {
 		// startup procedure for whoever invoked it.
 		event.getDispatcher().register(Commands.literal("mysticmekkanstartup").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// The console and command blocks have no entity. On a server level a fake player is
 			// used instead, so the procedure gets a non-null entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			MysticMekkanSurvivalStartUpProcedure.execute(entity);
 			return 0;
 		}));
