@@ -1,5 +1,6 @@
 package net.mcreator.truemekkanmod.init;
 
+import net.mcreator.truemekkanmod.TruemekkanmodMod;
 import net.mcreator.truemekkanmod.block.BlazingQuartzOreBlock;
 import net.mcreator.truemekkanmod.block.BrightBoardLeavesBlock;
 import net.mcreator.truemekkanmod.block.BrightBoardLogsBlock;
@@ -33,7 +34,7 @@ public class TruemekkanmodModBlocks {
 	 * This register must be attached to the mod event bus during mod construction. Otherwise none
 	 * of the entries below resolve, and calling get() on them fails.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("truemekkanmod");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(TruemekkanmodMod.MODID);
 	/**
 	 * Each supplier runs only when registration fires. Until then these holders hold no block
 	 * instance.

@@ -1,5 +1,6 @@
 package net.mcreator.truemekkanmod.init;
 
+import net.mcreator.truemekkanmod.TruemekkanmodMod;
 import net.mcreator.truemekkanmod.item.AmethystBlendItem;
 import net.mcreator.truemekkanmod.item.BlazingQuartzDustItem;
 import net.mcreator.truemekkanmod.item.BlazingQuartzItem;
@@ -46,7 +47,7 @@ public class TruemekkanmodModItems {
 	 * twice on this register throws. The id string is also what saved item stacks, models and
 	 * language keys refer to, so renaming one detaches items already saved under the old id.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("truemekkanmod");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(TruemekkanmodMod.MODID);
 
 	/**
 	 * Block items go through block(), which reuses the block's own path as the item name, so a

@@ -1,5 +1,6 @@
 package net.mcreator.truemekkanmod.init;
 
+import net.mcreator.truemekkanmod.TruemekkanmodMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -17,7 +18,7 @@ public class TruemekkanmodModTabs {
 	 * Creative tab register in the mod's namespace. Tab titles use translation keys spelled out by
 	 * hand, so renaming a tab id does not rename its key.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "truemekkanmod");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, TruemekkanmodMod.MODID);
 	/**
 	 * Main tab. The icon and displayItems are suppliers that run when the creative menu builds its
 	 * contents, so their get() calls happen only after all items are registered.

@@ -1,6 +1,7 @@
 package net.mcreator.truemekkanmod.client.model;
 
 import com.mojang.blaze3d.vertex.*;
+import net.mcreator.truemekkanmod.TruemekkanmodMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
@@ -8,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelmystic_mekko_mod_ent1<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("truemekkanmod", "modelmystic_mekko_mod_ent_1"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(TruemekkanmodMod.MODID, "modelmystic_mekko_mod_ent_1"), "main");
 	public final ModelPart body;
 
 	public Modelmystic_mekko_mod_ent1(ModelPart root) {
